@@ -1,0 +1,4 @@
+// QuickSDK stand-in.
+package com.quicksdk.ex;
+
+public enum ExNode { LOGIN, LOGOUT }

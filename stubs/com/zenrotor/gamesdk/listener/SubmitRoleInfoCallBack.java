@@ -1,0 +1,7 @@
+// Channel SDK stand-in.
+package com.zenrotor.gamesdk.listener;
+
+public interface SubmitRoleInfoCallBack {
+	void submitSuccess();
+	void submitFail(String message);
+}
