@@ -47,11 +47,12 @@ public class UserAdapterTest {
 	public void loginReportsEachOutcome() {
 		signIn();
 		assertEquals("t", adapter.getUserInfo(activity).getToken());
-		String[] msgs = {"canceled", "wrong", null};
-		for (int i = 0; i < 3; i++) {
-			adapter.login(activity);
-			channel.closeLogin(i == 0 ? -2 : -1, msgs[i]);
-		}
+		adapter.login(activity);
+		channel.closeLogin(-2, "canceled");
+		adapter.login(activity);
+		channel.closeLogin(-1, "wrong");
+		adapter.login(activity);
+		channel.closeLogin(-1, null);
 		adapter.login(null);
 		assertEquals(List.of("login m m t", "login cancel", "login failed wrong", "login failed "), heard.subList(0, 4));
 		assertTrue(heard.get(4).startsWith("login failed"));
