@@ -198,11 +198,10 @@ public class UserAdapter implements IUserAdapter {
 		
 		RoleInfo rolInfo= new RoleInfo();
 		rolInfo.setRole_id(info.getGameRoleID());
-		// A non-numeric level or VIP level throws NumberFormatException out of this method before
-		// setRole is called.
-		rolInfo.setRole_level(Integer.valueOf(info.getGameRoleLevel()));
+		// A non-numeric level or VIP level is submitted as 0.
+		rolInfo.setRole_level(toInt(info.getGameRoleLevel()));
 		rolInfo.setRole_name(info.getGameRoleName());
-		rolInfo.setRole_vip(Integer.valueOf(info.getVipLevel()));
+		rolInfo.setRole_vip(toInt(info.getVipLevel()));
 		rolInfo.setServer_id(info.getServerID());
 		rolInfo.setServer_name(info.getServerName());
 		rolInfo.setEvent(5);
@@ -219,6 +218,14 @@ public class UserAdapter implements IUserAdapter {
 			}
 		});
 		
+	}
+
+	private static int toInt(String s){
+		try{
+			return Integer.parseInt(s);
+		}catch(NumberFormatException e){
+			return 0;
+		}
 	}
 
 	public void switchAccountCanceled(){

@@ -89,8 +89,8 @@ public class UserAdapterTest {
 		signIn();
 		adapter.setGameRoleInfo(activity, Game.role("12"), true);
 		assertEquals("m: r,12,n,3,s,sn,5", ShadowLog.getLogsForTag("ZenroTor").get(0).msg);
-		assertThrows(NumberFormatException.class, () -> adapter.setGameRoleInfo(activity, Game.role("x"), true));
-		assertEquals(1, ShadowLog.getLogsForTag("ZenroTor").size());
+		adapter.setGameRoleInfo(activity, Game.role(""), true);
+		assertEquals("m: r,0,n,3,s,sn,5", ShadowLog.getLogsForTag("ZenroTor").get(1).msg);
 	}
 
 	@Test
