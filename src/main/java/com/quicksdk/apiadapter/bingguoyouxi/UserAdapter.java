@@ -70,9 +70,9 @@ public class UserAdapter implements IUserAdapter {
 							
 						}
 						@Override
-						public void loginSuccess(LogincallBack mLogincallBack) {
+						public void loginSuccess(LogincallBack loginCallBack) {
 							// mem_id is used as both the UID and the user name.
-							loginSuccessed(activity,mLogincallBack.mem_id,mLogincallBack.mem_id , mLogincallBack.user_token);
+							loginSuccessed(activity,loginCallBack.mem_id,loginCallBack.mem_id , loginCallBack.user_token);
 							
 						}
 					});
@@ -196,17 +196,17 @@ public class UserAdapter implements IUserAdapter {
 		
 		CheckGameRoleInfo.setGameRoleInfo(info);
 		
-		RoleInfo rolInfo= new RoleInfo();
-		rolInfo.setRole_id(info.getGameRoleID());
+		RoleInfo roleInfo= new RoleInfo();
+		roleInfo.setRole_id(info.getGameRoleID());
 		// A non-numeric level or VIP level is submitted as 0.
-		rolInfo.setRole_level(toInt(info.getGameRoleLevel()));
-		rolInfo.setRole_name(info.getGameRoleName());
-		rolInfo.setRole_vip(toInt(info.getVipLevel()));
-		rolInfo.setServer_id(info.getServerID());
-		rolInfo.setServer_name(info.getServerName());
-		rolInfo.setEvent(5);
+		roleInfo.setRole_level(toInt(info.getGameRoleLevel()));
+		roleInfo.setRole_name(info.getGameRoleName());
+		roleInfo.setRole_vip(toInt(info.getVipLevel()));
+		roleInfo.setServer_id(info.getServerID());
+		roleInfo.setServer_name(info.getServerName());
+		roleInfo.setEvent(5);
 
-		ZenroTorManager.getInstance().setRole(rolInfo, new SubmitRoleInfoCallBack() {
+		ZenroTorManager.getInstance().setRole(roleInfo, new SubmitRoleInfoCallBack() {
 			@Override
 			public void submitSuccess() {
 				Log.d(tag, "setGameRoleInfo success");
